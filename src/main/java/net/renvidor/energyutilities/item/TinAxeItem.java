@@ -1,0 +1,56 @@
+package net.renvidor.energyutilities.item;
+
+import net.renvidor.energyutilities.RandomToolsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomToolsModElements.ModElement.Tag
+public class TinAxeItem extends RandomToolsModElements.ModElement {
+	/**
+	 * Forge fills this field after tin_axe registers; it is null until then.
+	 */
+	@ObjectHolder("random_tools:tin_axe")
+	public static final Item block = null;
+
+	public TinAxeItem(RandomToolsModElements instance) {
+		// This is the element sort key; it must be unique.
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the sapphire tools, but repair uses the tin ingot.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// TinIngotItem.block must already be registered when this runs.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tin_axe"));
+	}
+}
