@@ -1,0 +1,20 @@
+package net.renvidor.energyutilities.item;
+
+import net.renvidor.energyutilities.RandomToolsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomToolsModElements.ModElement.Tag
+public class CopperIngotItem extends RandomToolsModElements.ModElement {
+	@ObjectHolder("random_tools:copper_ingot")
+	public static final Item block = null;
+	public CopperIngotItem(RandomToolsModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("copper_ingot"));
+	}
+}
