@@ -57,7 +57,7 @@ public class BismuthArmorItem extends RandomToolsModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repair material is the bismuth ingot held by BismuthIngotItem, so that item has
 				// to be registered under its holder name.
-				return Ingredient.func_193369_a(new ItemStack(BismuthIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BismuthIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

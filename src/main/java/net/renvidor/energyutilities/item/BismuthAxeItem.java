@@ -46,7 +46,7 @@ public class BismuthAxeItem extends RandomToolsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with one bismuth ingot.
-						return Ingredient.func_193369_a(new ItemStack(BismuthIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BismuthIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("bismuth_axe"));

@@ -44,7 +44,7 @@ public class BismuthHoeItem extends RandomToolsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with one bismuth ingot.
-						return Ingredient.func_193369_a(new ItemStack(BismuthIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BismuthIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("bismuth_hoe"));

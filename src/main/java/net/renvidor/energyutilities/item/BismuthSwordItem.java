@@ -44,7 +44,7 @@ public class BismuthSwordItem extends RandomToolsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with one bismuth ingot.
-						return Ingredient.func_193369_a(new ItemStack(BismuthIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BismuthIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("bismuth_sword"));

@@ -55,7 +55,7 @@ public class CobaltArmorItem extends RandomToolsModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repair material is the cobalt ingot held by CobaltIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

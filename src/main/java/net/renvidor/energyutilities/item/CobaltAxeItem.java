@@ -44,7 +44,7 @@ public class CobaltAxeItem extends RandomToolsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with one cobalt ingot.
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("cobalt_axe"));

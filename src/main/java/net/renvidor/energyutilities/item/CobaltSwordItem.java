@@ -51,7 +51,7 @@ public class CobaltSwordItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack holds a single cobalt ingot. The ingot's holder is read when this
 				// method runs, not when the sword is built.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));

@@ -63,7 +63,7 @@ public class CopperArmorItem extends RandomToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

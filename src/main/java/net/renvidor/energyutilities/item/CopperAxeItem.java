@@ -50,7 +50,7 @@ public class CopperAxeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This ingredient is one copper ingot, read from that item's holder each time this
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

@@ -51,7 +51,7 @@ public class CopperHoeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This ingredient is one copper ingot. The holder is read when the method runs,
 				// not when the hoe is built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

@@ -50,7 +50,7 @@ public class CopperPickaxeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This ingredient is a single copper ingot, read from the ingot's holder when this
 				// method is called.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

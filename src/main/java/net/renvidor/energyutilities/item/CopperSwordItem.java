@@ -51,7 +51,7 @@ public class CopperSwordItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This ingredient is one copper ingot, read from the ingot's holder when the
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

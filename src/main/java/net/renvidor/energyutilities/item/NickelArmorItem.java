@@ -63,7 +63,7 @@ public class NickelArmorItem extends RandomToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so it must not be called from server-side

@@ -51,7 +51,7 @@ public class NickelAxeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This ingredient is one nickel ingot, read from that item's holder when this
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickel_axe"));

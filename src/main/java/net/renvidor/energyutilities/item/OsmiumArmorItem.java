@@ -65,7 +65,7 @@ public class OsmiumArmorItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// OsmiumIngotItem.block is read on each call, so this depends on registry
 				// injection having already happened.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 			}
 
 			// Marked client-only, so it must not be called on a dedicated server.

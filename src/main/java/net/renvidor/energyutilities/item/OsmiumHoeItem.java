@@ -51,7 +51,7 @@ public class OsmiumHoeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OsmiumIngotItem.block must already be injected when this runs, or the ingredient
 				// holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("osmium_hoe"));

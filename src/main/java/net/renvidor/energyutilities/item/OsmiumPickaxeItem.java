@@ -52,7 +52,7 @@ public class OsmiumPickaxeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from OsmiumIngotItem.block at call time, so that item's
 				// registration must come first.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("osmium_pickaxe"));

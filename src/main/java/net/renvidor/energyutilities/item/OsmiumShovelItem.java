@@ -52,7 +52,7 @@ public class OsmiumShovelItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OsmiumIngotItem.block is read only when this method runs, so it depends on that
 				// item having been injected.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("osmium_shovel"));

@@ -52,7 +52,7 @@ public class OsmiumSwordItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OsmiumIngotItem.block must already be injected when this runs, or the ingredient
 				// wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("osmium_sword"));

@@ -64,7 +64,7 @@ public class RubyArmorItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read per call, so RubyItem has to be registered before this is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// This method is client-only, so server-side code must not reach it.

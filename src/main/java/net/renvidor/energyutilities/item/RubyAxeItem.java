@@ -52,7 +52,7 @@ public class RubyAxeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block must be injected by the time this runs, or the ingredient holds a
 				// null item.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

@@ -51,7 +51,7 @@ public class RubyHoeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads RubyItem.block at call time, so it depends on that item's
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

@@ -52,7 +52,7 @@ public class RubyPickaxeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read lazily here, so the ruby item must already be registered
 				// when this is first called.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -49,7 +49,7 @@ public class RubyShovelItem extends RandomToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This depends on RubyItem.block being filled; called earlier it would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

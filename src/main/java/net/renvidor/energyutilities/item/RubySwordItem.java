@@ -49,7 +49,7 @@ public class RubySwordItem extends RandomToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ruby item must be registered before this is first evaluated.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

@@ -63,7 +63,7 @@ public class SapphireArmorItem extends RandomToolsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// SapphireItem.block is read at call time and must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 
 			// This method only exists on the client, so server code must not call it.

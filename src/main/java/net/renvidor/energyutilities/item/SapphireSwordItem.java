@@ -49,7 +49,7 @@ public class SapphireSwordItem extends RandomToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This reads SapphireItem.block at call time; it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));

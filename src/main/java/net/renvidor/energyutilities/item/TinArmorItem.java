@@ -63,7 +63,7 @@ public class TinArmorItem extends RandomToolsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// TinIngotItem.block must be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			// This method is client-only and must not be called on a dedicated server.

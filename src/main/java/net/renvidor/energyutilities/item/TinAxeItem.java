@@ -48,7 +48,7 @@ public class TinAxeItem extends RandomToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TinIngotItem.block must already be registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_axe"));

@@ -55,7 +55,7 @@ public class TinHoeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TinIngotItem.block is read on each call, so this resolves to the registered
 				// ingot only after that registration has run.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_hoe"));

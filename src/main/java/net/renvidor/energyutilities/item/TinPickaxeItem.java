@@ -55,7 +55,7 @@ public class TinPickaxeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is looked up at call time, so it must already be registered or
 				// the ingredient holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_pickaxe"));

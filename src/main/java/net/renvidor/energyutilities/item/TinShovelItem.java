@@ -54,7 +54,7 @@ public class TinShovelItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TinIngotItem.block is read only when this runs, so it depends on the ingot
 				// having been registered first.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_shovel"));

@@ -52,7 +52,7 @@ public class TinSwordItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot field at call time; before the ingot is registered this gives a
 				// stack of a null item.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));

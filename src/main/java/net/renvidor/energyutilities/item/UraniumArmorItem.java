@@ -72,7 +72,7 @@ public class UraniumArmorItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// UraniumDustItem.block is read on each call, so it is only set after the dust
 				// item is registered.
-				return Ingredient.func_193369_a((new ItemStack(UraniumDustItem.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, 1));
 			}
 
 			// Marked client only, so this method is not present on a dedicated server; server code

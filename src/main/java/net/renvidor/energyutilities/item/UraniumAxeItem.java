@@ -53,7 +53,7 @@ public class UraniumAxeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the dust field at call time, so the dust item must already be registered
 				// for this to work.
-				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_axe"));

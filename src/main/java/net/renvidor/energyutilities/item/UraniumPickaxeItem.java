@@ -54,7 +54,7 @@ public class UraniumPickaxeItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// UraniumDustItem.block is read when this method runs, so it must be registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_pickaxe"));

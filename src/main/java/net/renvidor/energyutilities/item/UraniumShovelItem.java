@@ -53,7 +53,7 @@ public class UraniumShovelItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the dust field each call; it depends on the dust item having been
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_shovel"));

@@ -53,7 +53,7 @@ public class UraniumSwordItem extends RandomToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up the dust field at call time, so it is null if the dust item is not yet
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uranium_sword"));
